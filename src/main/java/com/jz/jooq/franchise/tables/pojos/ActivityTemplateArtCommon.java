@@ -1,0 +1,337 @@
+package com.jz.jooq.franchise.tables.pojos;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 作品活动通用模板
+ */
+public class ActivityTemplateArtCommon implements Serializable {
+
+	/**
+	 * Fixed serial version; a negative value is valid, and it must change along with the field
+	 * set.
+	 */
+	private static final long serialVersionUID = -1260911764L;
+
+	private String     activityId;
+	private String     brandId;
+	private String     name;
+	/**
+	 * Times are boxed Long, so any of them may be null; compare them only after null checks,
+	 * because unboxing null throws NullPointerException.
+	 */
+	private Long       startTime;
+	private Long       endTime;
+	private Long       signEndTime;
+	/**
+	 * Integer fields are boxed, so null stays distinct from zero; this class enforces no range.
+	 */
+	private Integer    allowWorks;
+	private Integer    maxJoinNum;
+	private String     giftPid;
+	private Integer    giftCoin;
+	private Integer    status;
+	private Integer    estimateStep;
+	private Long       created;
+	private String     artTypes;
+	private String     actAbbr;
+	private String     banner;
+	private Integer    assignType;
+	/**
+	 * Fees are BigDecimal, so compare them with compareTo rather than equals, since equals also
+	 * checks scale (2.0 differs from 2.00).
+	 */
+	private BigDecimal joinFee;
+	private BigDecimal partnerFee;
+	private String     xcxQr;
+	private Integer    estimateLevel;
+	/**
+	 * Same BigDecimal rule: a value may be null and needs a check before arithmetic.
+	 */
+	private BigDecimal awardPicFee;
+	private String     certTemplateId;
+	private String     actTemplateType;
+
+	public ActivityTemplateArtCommon() {}
+
+	/**
+	 * Copies all 24 fields by reference, so BigDecimal and String values are shared; they are
+	 * immutable, so sharing is harmless, but a null argument throws NullPointerException.
+	 */
+	public ActivityTemplateArtCommon(ActivityTemplateArtCommon value) {
+		this.activityId = value.activityId;
+		this.brandId = value.brandId;
+		this.name = value.name;
+		this.startTime = value.startTime;
+		this.endTime = value.endTime;
+		this.signEndTime = value.signEndTime;
+		this.allowWorks = value.allowWorks;
+		this.maxJoinNum = value.maxJoinNum;
+		this.giftPid = value.giftPid;
+		this.giftCoin = value.giftCoin;
+		this.status = value.status;
+		this.estimateStep = value.estimateStep;
+		this.created = value.created;
+		this.artTypes = value.artTypes;
+		this.actAbbr = value.actAbbr;
+		this.banner = value.banner;
+		this.assignType = value.assignType;
+		this.joinFee = value.joinFee;
+		this.partnerFee = value.partnerFee;
+		this.xcxQr = value.xcxQr;
+		this.estimateLevel = value.estimateLevel;
+		this.awardPicFee = value.awardPicFee;
+		this.certTemplateId = value.certTemplateId;
+		this.actTemplateType = value.actTemplateType;
+	}
+
+	/**
+	 * Twenty-four positional arguments in field order; adjacent arguments of the same type, such
+	 * as startTime, endTime and signEndTime or joinFee and partnerFee, compile when swapped, so
+	 * keep the order exact.
+	 */
+	public ActivityTemplateArtCommon(
+		String     activityId,
+		String     brandId,
+		String     name,
+		Long       startTime,
+		Long       endTime,
+		Long       signEndTime,
+		Integer    allowWorks,
+		Integer    maxJoinNum,
+		String     giftPid,
+		Integer    giftCoin,
+		Integer    status,
+		Integer    estimateStep,
+		Long       created,
+		String     artTypes,
+		String     actAbbr,
+		String     banner,
+		Integer    assignType,
+		BigDecimal joinFee,
+		BigDecimal partnerFee,
+		String     xcxQr,
+		Integer    estimateLevel,
+		BigDecimal awardPicFee,
+		String     certTemplateId,
+		String     actTemplateType
+	) {
+		this.activityId = activityId;
+		this.brandId = brandId;
+		this.name = name;
+		this.startTime = startTime;
+		this.endTime = endTime;
+		this.signEndTime = signEndTime;
+		this.allowWorks = allowWorks;
+		this.maxJoinNum = maxJoinNum;
+		this.giftPid = giftPid;
+		this.giftCoin = giftCoin;
+		this.status = status;
+		this.estimateStep = estimateStep;
+		this.created = created;
+		this.artTypes = artTypes;
+		this.actAbbr = actAbbr;
+		this.banner = banner;
+		this.assignType = assignType;
+		this.joinFee = joinFee;
+		this.partnerFee = partnerFee;
+		this.xcxQr = xcxQr;
+		this.estimateLevel = estimateLevel;
+		this.awardPicFee = awardPicFee;
+		this.certTemplateId = certTemplateId;
+		this.actTemplateType = actTemplateType;
+	}
+
+	public String getActivityId() {
+		return this.activityId;
+	}
+
+	public void setActivityId(String activityId) {
+		this.activityId = activityId;
+	}
+
+	public String getBrandId() {
+		return this.brandId;
+	}
+
+	public void setBrandId(String brandId) {
+		this.brandId = brandId;
+	}
+
+	public String getName() {
+		return this.name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public Long getStartTime() {
+		return this.startTime;
+	}
+
+	public void setStartTime(Long startTime) {
+		this.startTime = startTime;
+	}
+
+	public Long getEndTime() {
+		return this.endTime;
+	}
+
+	public void setEndTime(Long endTime) {
+		this.endTime = endTime;
+	}
+
+	public Long getSignEndTime() {
+		return this.signEndTime;
+	}
+
+	public void setSignEndTime(Long signEndTime) {
+		this.signEndTime = signEndTime;
+	}
+
+	public Integer getAllowWorks() {
+		return this.allowWorks;
+	}
+
+	public void setAllowWorks(Integer allowWorks) {
+		this.allowWorks = allowWorks;
+	}
+
+	public Integer getMaxJoinNum() {
+		return this.maxJoinNum;
+	}
+
+	public void setMaxJoinNum(Integer maxJoinNum) {
+		this.maxJoinNum = maxJoinNum;
+	}
+
+	public String getGiftPid() {
+		return this.giftPid;
+	}
+
+	public void setGiftPid(String giftPid) {
+		this.giftPid = giftPid;
+	}
+
+	public Integer getGiftCoin() {
+		return this.giftCoin;
+	}
+
+	public void setGiftCoin(Integer giftCoin) {
+		this.giftCoin = giftCoin;
+	}
+
+	public Integer getStatus() {
+		return this.status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+
+	public Integer getEstimateStep() {
+		return this.estimateStep;
+	}
+
+	public void setEstimateStep(Integer estimateStep) {
+		this.estimateStep = estimateStep;
+	}
+
+	public Long getCreated() {
+		return this.created;
+	}
+
+	public void setCreated(Long created) {
+		this.created = created;
+	}
+
+	public String getArtTypes() {
+		return this.artTypes;
+	}
+
+	public void setArtTypes(String artTypes) {
+		this.artTypes = artTypes;
+	}
+
+	public String getActAbbr() {
+		return this.actAbbr;
+	}
+
+	public void setActAbbr(String actAbbr) {
+		this.actAbbr = actAbbr;
+	}
+
+	public String getBanner() {
+		return this.banner;
+	}
+
+	public void setBanner(String banner) {
+		this.banner = banner;
+	}
+
+	public Integer getAssignType() {
+		return this.assignType;
+	}
+
+	public void setAssignType(Integer assignType) {
+		this.assignType = assignType;
+	}
+
+	public BigDecimal getJoinFee() {
+		return this.joinFee;
+	}
+
+	public void setJoinFee(BigDecimal joinFee) {
+		this.joinFee = joinFee;
+	}
+
+	public BigDecimal getPartnerFee() {
+		return this.partnerFee;
+	}
+
+	public void setPartnerFee(BigDecimal partnerFee) {
+		this.partnerFee = partnerFee;
+	}
+
+	public String getXcxQr() {
+		return this.xcxQr;
+	}
+
+	public void setXcxQr(String xcxQr) {
+		this.xcxQr = xcxQr;
+	}
+
+	public Integer getEstimateLevel() {
+		return this.estimateLevel;
+	}
+
+	public void setEstimateLevel(Integer estimateLevel) {
+		this.estimateLevel = estimateLevel;
+	}
+
+	public BigDecimal getAwardPicFee() {
+		return this.awardPicFee;
+	}
+
+	public void setAwardPicFee(BigDecimal awardPicFee) {
+		this.awardPicFee = awardPicFee;
+	}
+
+	public String getCertTemplateId() {
+		return this.certTemplateId;
+	}
+
+	public void setCertTemplateId(String certTemplateId) {
+		this.certTemplateId = certTemplateId;
+	}
+
+	public String getActTemplateType() {
+		return this.actTemplateType;
+	}
+
+	public void setActTemplateType(String actTemplateType) {
+		this.actTemplateType = actTemplateType;
+	}
+}
