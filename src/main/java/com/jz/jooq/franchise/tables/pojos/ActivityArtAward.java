@@ -7,23 +7,13 @@ import java.io.Serializable;
  */
 public class ActivityArtAward implements Serializable {
 
-	/**
-	 * Fixed serial version, so serialized instances stay readable only while the field set is
-	 * unchanged; change it when fields are added, removed or retyped.
-	 */
 	private static final long serialVersionUID = 384011573L;
 
 	private String  activityId;
 	private String  artId;
 	private String  awardId;
 	private String  awardName;
-	/**
-	 * Boxed Long; null means unset, and unboxing it without a check throws NullPointerException.
-	 */
 	private Long    createTime;
-	/**
-	 * Boxed so an unset status stays null instead of defaulting to zero.
-	 */
 	private Integer status;
 	private String  awardNo;
 	private String  awardPic;
@@ -31,10 +21,6 @@ public class ActivityArtAward implements Serializable {
 
 	public ActivityArtAward() {}
 
-	/**
-	 * Copy constructor: copies every field reference, so both objects share the same String and
-	 * Long values; a null argument throws NullPointerException.
-	 */
 	public ActivityArtAward(ActivityArtAward value) {
 		this.activityId = value.activityId;
 		this.artId = value.artId;
@@ -47,10 +33,6 @@ public class ActivityArtAward implements Serializable {
 		this.bigAwardPic = value.bigAwardPic;
 	}
 
-	/**
-	 * Arguments follow field declaration order; two String arguments swapped compile cleanly but
-	 * land in the wrong fields.
-	 */
 	public ActivityArtAward(
 		String  activityId,
 		String  artId,

@@ -7,28 +7,18 @@ import java.io.Serializable;
  */
 public class ActivityArtOtherAuthor implements Serializable {
 
-	/**
-	 * Fixed serial version; change it together with any change to the field set so old serialized
-	 * data is rejected rather than misread.
-	 */
 	private static final long serialVersionUID = 455253984L;
 
 	private String activityId;
 	private String artId;
 	private String puid;
 	private String suid;
-	/**
-	 * Boxed, so null stands for a missing time and must be checked before unboxing.
-	 */
 	private Long   createTime;
 	private String awardPic;
 	private String bigAwardPic;
 
 	public ActivityArtOtherAuthor() {}
 
-	/**
-	 * Copies all seven fields by reference; the argument must not be null.
-	 */
 	public ActivityArtOtherAuthor(ActivityArtOtherAuthor value) {
 		this.activityId = value.activityId;
 		this.artId = value.artId;
@@ -39,10 +29,6 @@ public class ActivityArtOtherAuthor implements Serializable {
 		this.bigAwardPic = value.bigAwardPic;
 	}
 
-	/**
-	 * Parameter order matches the fields; puid and suid are both String, so swapping them still
-	 * compiles.
-	 */
 	public ActivityArtOtherAuthor(
 		String activityId,
 		String artId,

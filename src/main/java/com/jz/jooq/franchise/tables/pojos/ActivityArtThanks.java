@@ -7,9 +7,6 @@ import java.io.Serializable;
  */
 public class ActivityArtThanks implements Serializable {
 
-	/**
-	 * Fixed serial version; keep it in step with the field set for serialization compatibility.
-	 */
 	private static final long serialVersionUID = 1503358846L;
 
 	private String activityId;
@@ -21,10 +18,6 @@ public class ActivityArtThanks implements Serializable {
 
 	public ActivityArtThanks() {}
 
-	/**
-	 * Copies every field from the given object, sharing references; null input throws
-	 * NullPointerException.
-	 */
 	public ActivityArtThanks(ActivityArtThanks value) {
 		this.activityId = value.activityId;
 		this.puid = value.puid;
@@ -34,9 +27,6 @@ public class ActivityArtThanks implements Serializable {
 		this.createTime = value.createTime;
 	}
 
-	/**
-	 * Parameter order follows the fields, with pic before bigPic and createTime last.
-	 */
 	public ActivityArtThanks(
 		String activityId,
 		String puid,

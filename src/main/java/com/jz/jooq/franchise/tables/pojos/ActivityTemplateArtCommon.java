@@ -8,25 +8,14 @@ import java.math.BigDecimal;
  */
 public class ActivityTemplateArtCommon implements Serializable {
 
-	/**
-	 * Fixed serial version; a negative value is valid, and it must change along with the field
-	 * set.
-	 */
 	private static final long serialVersionUID = -1260911764L;
 
 	private String     activityId;
 	private String     brandId;
 	private String     name;
-	/**
-	 * Times are boxed Long, so any of them may be null; compare them only after null checks,
-	 * because unboxing null throws NullPointerException.
-	 */
 	private Long       startTime;
 	private Long       endTime;
 	private Long       signEndTime;
-	/**
-	 * Integer fields are boxed, so null stays distinct from zero; this class enforces no range.
-	 */
 	private Integer    allowWorks;
 	private Integer    maxJoinNum;
 	private String     giftPid;
@@ -38,27 +27,16 @@ public class ActivityTemplateArtCommon implements Serializable {
 	private String     actAbbr;
 	private String     banner;
 	private Integer    assignType;
-	/**
-	 * Fees are BigDecimal, so compare them with compareTo rather than equals, since equals also
-	 * checks scale (2.0 differs from 2.00).
-	 */
 	private BigDecimal joinFee;
 	private BigDecimal partnerFee;
 	private String     xcxQr;
 	private Integer    estimateLevel;
-	/**
-	 * Same BigDecimal rule: a value may be null and needs a check before arithmetic.
-	 */
 	private BigDecimal awardPicFee;
 	private String     certTemplateId;
 	private String     actTemplateType;
 
 	public ActivityTemplateArtCommon() {}
 
-	/**
-	 * Copies all 24 fields by reference, so BigDecimal and String values are shared; they are
-	 * immutable, so sharing is harmless, but a null argument throws NullPointerException.
-	 */
 	public ActivityTemplateArtCommon(ActivityTemplateArtCommon value) {
 		this.activityId = value.activityId;
 		this.brandId = value.brandId;
@@ -86,11 +64,6 @@ public class ActivityTemplateArtCommon implements Serializable {
 		this.actTemplateType = value.actTemplateType;
 	}
 
-	/**
-	 * Twenty-four positional arguments in field order; adjacent arguments of the same type, such
-	 * as startTime, endTime and signEndTime or joinFee and partnerFee, compile when swapped, so
-	 * keep the order exact.
-	 */
 	public ActivityTemplateArtCommon(
 		String     activityId,
 		String     brandId,
